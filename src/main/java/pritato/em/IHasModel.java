@@ -1,0 +1,8 @@
+package pritato.em;
+
+public interface IHasModel {
+    /**
+     * Single hook; each implementer decides which models it registers.
+     */
+    void registerModels();
+}
