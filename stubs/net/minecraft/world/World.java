@@ -37,12 +37,7 @@ public class World implements IBlockAccess {
 		blocks.put(pos, state);
 		if (old != block) {
 			tileEntities.remove(pos);
-			if (block.hasTileEntity(state)) {
-				TileEntity tileEntity = block.createTileEntity(this, state);
-				tileEntity.func_145834_a(this);
-				tileEntity.func_174878_a(pos);
-				tileEntities.put(pos, tileEntity);
-			}
+			if (block.hasTileEntity(state)) tileEntities.put(pos, block.createTileEntity(this, state));
 			block.func_176213_c(this, pos, state);
 		}
 		if ((flags & 1) != 0) {

@@ -16,18 +16,14 @@ public class FurnaceRecipes {
 		experienceList.put(result, experience);
 	}
 
-	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-			if (entry.getKey().func_77973_b() == input.func_77973_b()) return entry.getValue();
-		}
-		return ItemStack.field_190927_a;
-	}
+	public ItemStack func_151395_a(ItemStack input) { return find(smeltingList, input, ItemStack.field_190927_a); }
+	public float func_151398_b(ItemStack result) { return find(experienceList, result, 0.0F); }
 
-	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-			if (entry.getKey().func_77973_b() == result.func_77973_b()) return entry.getValue();
+	private static <T> T find(Map<ItemStack, T> map, ItemStack stack, T otherwise) {
+		for (Map.Entry<ItemStack, T> entry : map.entrySet()) {
+			if (entry.getKey().func_77973_b() == stack.func_77973_b()) return entry.getValue();
 		}
-		return 0.0F;
+		return otherwise;
 	}
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 }
