@@ -16,6 +16,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	public final List<BlockPos> sentToClients = new ArrayList<>();
 	private final long seed;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -35,6 +36,7 @@ public class World implements IBlockAccess {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
 		blocks.put(pos, state);
+		if ((flags & 2) != 0) sentToClients.add(pos);
 		if (old != block) {
 			tileEntities.remove(pos);
 			if (block.hasTileEntity(state)) tileEntities.put(pos, block.createTileEntity(this, state));

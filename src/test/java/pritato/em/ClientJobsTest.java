@@ -210,6 +210,7 @@ public class ClientJobsTest {
 			assertEquals(light > 0, world.particles.contains(EnumParticleTypes.FLAME));
 			campfire.func_180639_a(world, UP, state, null, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		}
+		assertEquals(4, Collections.frequency(world.sentToClients, UP));
 		assertSame(item, campfire.func_185473_a(world, UP, world.func_180495_p(UP)).func_77973_b());
 		assertEquals("Does not work in multiplayer :(", tooltip("campfire"));
 		world.func_175698_g(ORIGIN);

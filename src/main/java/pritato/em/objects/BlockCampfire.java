@@ -178,11 +178,11 @@ public class BlockCampfire extends Block implements IHasModel
 		// always reported as handled.
 		if ((boolean) state.func_177229_b(LIT))
 		{
-			worldIn.func_180501_a(pos, BlockInit.CAMPFIRE.func_176223_P().func_177226_a(LIT, false), 0);
+			worldIn.func_180501_a(pos, BlockInit.CAMPFIRE.func_176223_P().func_177226_a(LIT, false), 2);
 		}
 		else
 		{
-			worldIn.func_180501_a(pos, BlockInit.CAMPFIRE.func_176223_P().func_177226_a(LIT, true), 0);
+			worldIn.func_180501_a(pos, BlockInit.CAMPFIRE.func_176223_P().func_177226_a(LIT, true), 2);
 		}
 		return true;
 	}
