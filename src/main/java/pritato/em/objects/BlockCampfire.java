@@ -77,7 +77,7 @@ public class BlockCampfire extends Block implements IHasModel
 	}
 
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
 	{
 		tooltip.add("Does not work in multiplayer :(");
 	}
@@ -85,18 +85,15 @@ public class BlockCampfire extends Block implements IHasModel
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// (meta & 8) is either 0 or 8, so this is true only when bit 3 is set. For example, meta 9
-		// gives lit and meta 7 gives unlit.
-		boolean blockIsActive = (meta & 8) > 2;
-		return this.func_176223_P().func_177226_a(LIT, blockIsActive);
+		// Lit only when bit 3 is set. For example, meta 9 gives lit and meta 7 gives unlit.
+		return this.func_176223_P().func_177226_a(LIT, (meta & 8) != 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
 		// Lit is stored as bit 3 (value 8), the only bit the decoder above reads.
-		int blockIsBuring = ((Boolean) state.func_177229_b(LIT)).booleanValue() ? 1 << 3 : 0;
-		return blockIsBuring;
+		return state.func_177229_b(LIT) ? 1 << 3 : 0;
 	}
 
 	@Override
@@ -163,7 +160,7 @@ public class BlockCampfire extends Block implements IHasModel
 	@Override
 	public int func_149750_m(IBlockState state)
 	{
-		if (!((Boolean) state.func_177229_b(LIT)).booleanValue())
+		if (!state.func_177229_b(LIT))
 		{
 			return 0;
 		}
@@ -176,7 +173,7 @@ public class BlockCampfire extends Block implements IHasModel
 	{
 		// The state is rebuilt from BlockInit.CAMPFIRE, not from this instance. The click is
 		// always reported as handled.
-		if ((boolean) state.func_177229_b(LIT))
+		if (state.func_177229_b(LIT))
 		{
 			worldIn.func_180501_a(pos, BlockInit.CAMPFIRE.func_176223_P().func_177226_a(LIT, false), 2);
 		}
@@ -206,25 +203,25 @@ public class BlockCampfire extends Block implements IHasModel
 	{
 		// Runs only while lit. There is a 10% chance of a sound and two independent 40% chances of
 		// flame clusters, all 0.3 above the base and within 0.1 of the centre.
-		if ((boolean) stateIn.func_177229_b(LIT))
+		if (stateIn.func_177229_b(LIT))
 		{
 			if (rand.nextDouble() < 0.1D)
 			{
-				worldIn.func_184134_a((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o(),
-						(double) pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.7f, 1.0f, false);
+				worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+						pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.7f, 1.0f, false);
 			}
 
 			if (rand.nextDouble() < 0.4D)
 			{
-				worldIn.func_175688_a(EnumParticleTypes.FLAME, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.3D, (double) pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
-				worldIn.func_175688_a(EnumParticleTypes.FLAME, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.3D, (double) pos.func_177952_p() + 0.4D, 0.0D, 0.0D, 0.0D, new int[0]);
-				worldIn.func_175688_a(EnumParticleTypes.FLAME, (double) pos.func_177958_n() + 0.6D, (double) pos.func_177956_o() + 0.3D, (double) pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.3D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.3D, pos.func_177952_p() + 0.4D, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.6D, pos.func_177956_o() + 0.3D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
 			if (rand.nextDouble() < 0.4D)
 			{
-				worldIn.func_175688_a(EnumParticleTypes.FLAME, (double) pos.func_177958_n() + 0.4D, (double) pos.func_177956_o() + 0.3D, (double) pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
-				worldIn.func_175688_a(EnumParticleTypes.FLAME, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.3D, (double) pos.func_177952_p() + 0.6D, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.4D, pos.func_177956_o() + 0.3D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.3D, pos.func_177952_p() + 0.6D, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}
