@@ -131,10 +131,10 @@ public class ItemInit {
     private static final ItemArmor.ArmorMaterial
             SAPPHIRE_ARMOR = EnumHelper.addArmorMaterial("armor_sapphire", "everythingmod:sapphire", 39,
             new int[]{3, 6, 8, 3}, 12, SoundEvents.field_187716_o, 3.0F);
-    public static final Item SAPPPHIRE_HELMET = new ArmorBase("sapphire_helmet", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.HEAD, Main.everythingtab_tools),
-            SAPPPHIRE_CHESTPLATE = new ArmorBase("sapphire_chestplate", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.CHEST, Main.everythingtab_tools),
-            SAPPPHIRE_LEGGINGS = new ArmorBase("sapphire_leggings", SAPPHIRE_ARMOR, 2, EntityEquipmentSlot.LEGS, Main.everythingtab_tools),
-            SAPPPHIRE_BOOTS = new ArmorBase("sapphire_boots", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.FEET, Main.everythingtab_tools);
+    public static final Item SAPPHIRE_HELMET = new ArmorBase("sapphire_helmet", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.HEAD, Main.everythingtab_tools),
+            SAPPHIRE_CHESTPLATE = new ArmorBase("sapphire_chestplate", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.CHEST, Main.everythingtab_tools),
+            SAPPHIRE_LEGGINGS = new ArmorBase("sapphire_leggings", SAPPHIRE_ARMOR, 2, EntityEquipmentSlot.LEGS, Main.everythingtab_tools),
+            SAPPHIRE_BOOTS = new ArmorBase("sapphire_boots", SAPPHIRE_ARMOR, 1, EntityEquipmentSlot.FEET, Main.everythingtab_tools);
     /**
      * Amethyst has factor 38 and enchantability 13; otherwise it matches ruby.
      */

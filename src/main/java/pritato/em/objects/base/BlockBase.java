@@ -21,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
 public class BlockBase extends Block implements IHasModel
 {
 	private boolean flame = false;
-	private int flammablility = 0;
+	private int flammability = 0;
 
 	public BlockBase(String name, Material material, CreativeTabs tab, float hardness, float resistance)
 	{
@@ -61,7 +61,7 @@ public class BlockBase extends Block implements IHasModel
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
 	}
 
-	public BlockBase(String name, Material material, CreativeTabs tab, float hardness, float resistance, String harvestTool, int level, SoundType sound, boolean flame, int flammablility)
+	public BlockBase(String name, Material material, CreativeTabs tab, float hardness, float resistance, String harvestTool, int level, SoundType sound, boolean flame, int flammability)
 	{
 		super(material);
 		func_149663_c(name);
@@ -72,7 +72,7 @@ public class BlockBase extends Block implements IHasModel
 		func_149672_a(sound);
 		setHarvestLevel(harvestTool, level);
 		this.flame = flame;
-		this.flammablility = flammablility;
+		this.flammability = flammability;
 
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
@@ -102,6 +102,6 @@ public class BlockBase extends Block implements IHasModel
 	@Override
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face)
 	{
-		return flammablility;
+		return flammability;
 	}
 }
