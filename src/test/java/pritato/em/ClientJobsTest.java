@@ -82,7 +82,6 @@ public class ClientJobsTest {
 		return tooltip.get(0);
 	}
 
-	// Job 1
 	@Test
 	public void clientLoadRegistersEverything() {
 		assertSame(Main.class, Main.instance.getClass());
@@ -90,7 +89,6 @@ public class ClientJobsTest {
 		assertTrue(summary, summary.contains("42 blocks and 101 items registered under domain everythingmod\n101 item models, 5 smelting recipes, 2 grass seeds, 1 world generators, 1 tile entities"));
 	}
 
-	// Job 3
 	@Test
 	public void creativeTabsHoldTheirItems() {
 		CreativeTabs[] tabs = {Main.everythingtab_mining, Main.everythingtab_tools, Main.everythingtab_misc};
@@ -109,7 +107,6 @@ public class ClientJobsTest {
 		assertNull(item("pixel_tool").func_77640_w());
 	}
 
-	// Job 4
 	@Test
 	public void oresAndPlanksSmeltWithTheirExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
@@ -123,7 +120,6 @@ public class ClientJobsTest {
 		assertTrue(furnace.func_151395_a(new ItemStack(Blocks.field_150348_b)).func_190926_b());
 	}
 
-	// Job 5
 	@Test
 	public void grassGivesPepperSeedsThirteenToFive() {
 		Random random = new Random(5L);
@@ -136,7 +132,7 @@ public class ClientJobsTest {
 		assertEquals(13 * 1000, pepper, 300);
 	}
 
-	// Job 6, with the rules that ores keep to their dimension and replace only their own block
+	// Ores keep to their dimension and replace only their own block
 	@Test
 	public void oresGenerateInTheirRangeDimensionAndHostBlock() {
 		assertOres(0, Blocks.field_150348_b, "tin_ore", 10, 40, "lead_ore", 0, 20, "copper_ore", 15, 40, "aluminum_ore", 20, 40, "sapphire_ore", 0, 10);
@@ -165,7 +161,6 @@ public class ClientJobsTest {
 		assertEquals(ores.length / 3, found.size());
 	}
 
-	// Job 7
 	@Test
 	public void oresDropTheirGemOrThemselvesAndNeedTheirPickaxeLevel() {
 		String[] ores = {"tin", "copper", "aluminum", "lead", "sapphire", "ruby", "amethyst"};
@@ -178,7 +173,6 @@ public class ClientJobsTest {
 		}
 	}
 
-	// Job 8
 	@Test
 	public void buildingBlocksKeepTheirSettingsAndOnlyPlanksBurn() throws Exception {
 		Block bronze = block("bronze_block");
@@ -194,7 +188,7 @@ public class ClientJobsTest {
 		assertEquals(16, planks);
 	}
 
-	// Job 9, with the rules for placement and for reading the meta
+	// Campfire placement and reading the meta
 	@Test
 	public void campfireLightsOnRightClickAndNeedsItsSupport() {
 		World world = world(Blocks.field_150348_b);
@@ -223,7 +217,6 @@ public class ClientJobsTest {
 		assertFalse(campfire.func_176203_a(7).func_177229_b(BlockCampfire.LIT));
 	}
 
-	// Job 10
 	@Test
 	public void polesAreThinWithTheirSettings() throws Exception {
 		for (String name : new String[] {"stone_pole", "wooden_pole", "iron_pole"}) {
@@ -235,7 +228,6 @@ public class ClientJobsTest {
 		assertSame(SoundType.field_185852_e, field(block("iron_pole"), "field_149762_H"));
 	}
 
-	// Job 11
 	@Test
 	public void ashFallsAndStabilizedBlocksStay() {
 		String[] names = {"ash_block", "stabilized_sand", "stabilized_redsand", "stabilized_gravel", "stabilized_ashes"};
@@ -246,14 +238,12 @@ public class ClientJobsTest {
 		}
 	}
 
-	// Job 12
 	@Test
 	public void metalFoundryHoldsItsTileEntity() {
 		assertTrue(world(block("metal_foundry")).func_175625_s(ORIGIN) instanceof TileEntityMetalFoundry);
 		assertSame(TileEntityMetalFoundry.class, GameRegistry.TILE_ENTITIES.get("sintering_furnace"));
 	}
 
-	// Job 13
 	@Test
 	public void toolsTakeTheirMaterial() throws Exception {
 		assertEquals(7.5F, ((ItemSword) item("ruby_sword")).func_150931_i(), 0);
@@ -266,7 +256,6 @@ public class ClientJobsTest {
 		assertEquals(5.5F, field(item("ruby_pickaxe"), "field_77865_bY"));
 	}
 
-	// Job 14
 	@Test
 	public void scythesCutPlantsFastAndAreCraftedWithSilkTouch() throws Exception {
 		Item scythe = item("ruby_scythe");
@@ -281,7 +270,6 @@ public class ClientJobsTest {
 		assertEquals(1, stack.getEnchantmentLevel(Enchantment.func_185262_c(33)));
 	}
 
-	// Job 15
 	@Test
 	public void armourTakesItsMaterialPerSlot() {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
@@ -299,7 +287,6 @@ public class ClientJobsTest {
 		assertEquals(13, ((ItemArmor) item("amethyst_helmet")).func_82812_d().func_78045_a());
 	}
 
-	// Job 16
 	@Test
 	public void moneyShowsItsValue() {
 		assertEquals("$1", tooltip("money_bill"));
@@ -307,7 +294,6 @@ public class ClientJobsTest {
 		assertEquals("$72", tooltip("money_bag"));
 	}
 
-	// Job 17
 	@Test
 	public void peppersFeedAndTheJalapenoBurns() throws Exception {
 		String[] names = {"red_pepper", "jalapeno_pepper"};
@@ -319,7 +305,7 @@ public class ClientJobsTest {
 		}
 	}
 
-	// Job 18, with the refusal off farmland and a young plant's drop
+	// Seeds are refused off farmland, and a young plant drops only its seeds
 	@Test
 	public void pepperSeedsPlantOnFarmlandAndGrowToTheirPepper() {
 		String[][] crops = {{"pepper_seeds", "pepper_plant", "red_pepper"}, {"jalapeno_pepper_seeds", "jalapeno_pepper_plant", "jalapeno_pepper"}};
@@ -339,7 +325,6 @@ public class ClientJobsTest {
 		assertTrue(world.func_175623_d(UP));
 	}
 
-	// Job 19
 	@Test
 	public void artificialPearlIsThrownLikeTheVanillaOne() {
 		for (boolean creative : new boolean[] {false, true}) {
@@ -354,7 +339,6 @@ public class ClientJobsTest {
 		}
 	}
 
-	// Job 20
 	@Test
 	public void plainItemsHaveTheirNameTabAndModel() {
 		for (String name : new String[] {"tin_ingot", "ruby", "glass_pearl", "stone_stick", "bag", "ashes", "stabilizer"}) {

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.*;
 
 public class ServerLoadTest
 {
-	// Job 2: the dedicated server registers everything but the item models.
+	// The dedicated server registers everything but the item models.
 	@Test
 	public void serverLoadRegistersEverythingButModels() throws Exception
 	{
